@@ -1,0 +1,5 @@
+package fr.ixrelor.atehud.superclass;
+
+public class Action {
+
+}
