@@ -181,15 +181,15 @@ public class GuiKeyBinding extends GuiScreen {
 				&& !GuiUtils.isHover(0, field_146295_m - 21, field_146294_l, 21, mouseX, mouseY))
 			for (int i = 0; i < this.elements.size(); i++)
 				if (renderElement(i)) {
-					if (GuiUtils.isHover(field_146294_l - 41, (22 - this.movement) + (i * 26) + 12, 20, 20, mouseX,
+					if (GuiUtils.isHover(field_146294_l - 42, (22 - this.movement) + (i * 26) + 2, 20, 20, mouseX,
 							mouseY))
 						this.elements.remove(i);
 					// Appends the same KeyElement instance, so the original and the duplicate
 					// share key, name and functions.
-					if (GuiUtils.isHover(field_146294_l - 62, (22 - this.movement) + (i * 26) + 12, 20, 20, mouseX,
+					if (GuiUtils.isHover(field_146294_l - 63, (22 - this.movement) + (i * 26) + 2, 20, 20, mouseX,
 							mouseY))
 						this.elements.add(this.elements.get(i));
-					if (GuiUtils.isHover(field_146294_l - 83, (22 - this.movement) + (i * 26) + 12, 20, 20, mouseX,
+					if (GuiUtils.isHover(field_146294_l - 84, (22 - this.movement) + (i * 26) + 2, 20, 20, mouseX,
 							mouseY))
 
 						;

@@ -58,4 +58,32 @@ public class GuiKeyBindingTest {
 		assertTrue(f[4].startsWith("none"));
 	}
 
+	@Test
+	public void deleteIconRemovesItsRow() throws Exception {
+		String f = frames("key 37\npress 285 28\n")[2];
+		assertFalse(f.contains("§cTEST 1§6"));
+		assertTrue(f.contains("text 1,24 §6Name : §cTEST 2§6"));
+	}
+
+	@Test
+	public void duplicateIconAppendsItsRow() throws Exception {
+		String f = frames("key 37\npress 265 28\npress 309 27\nmove 309 230\nrelease\n")[5];
+		assertTrue(f.contains("§cTEST 1§6"));
+		assertFalse(f.contains("§cTEST 29§6"));
+	}
+
+	@Test
+	public void sliderDragScrollsUntilReleased() throws Exception {
+		String f = frames("key 37\npress 309 27\nmove 309 120\nrelease\nmove 309 200\n")[5];
+		assertTrue(f.contains("§cTEST 14§6") && f.contains("§cTEST 23§6"));
+		assertFalse(f.contains("§cTEST 13§6") || f.contains("§cTEST 24§6"));
+	}
+
+	@Test
+	public void headerAndFooterShieldTheRows() throws Exception {
+		String[] f = frames("key 37\npress 285 235\npress 309 27\nmove 309 120\nrelease\npress 285 3\n");
+		assertTrue(f[2].contains("§cTEST 9§6"));
+		assertTrue(f[6].contains("§cTEST 14§6"));
+	}
+
 }
