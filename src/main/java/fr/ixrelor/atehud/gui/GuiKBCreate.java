@@ -1,6 +1,7 @@
 package fr.ixrelor.atehud.gui;
 
 import fr.ixrelor.atehud.superclass.Colors;
+import fr.ixrelor.atehud.superclass.Function;
 import fr.ixrelor.atehud.utils.GuiUtils;
 
 import java.io.IOException;
@@ -41,6 +42,12 @@ public class GuiKBCreate extends GuiScreen {
 		// Button 1 returns to Last without using the typed name.
 		if (button.field_146127_k == 1)
 			this.field_146297_k.func_147108_a(this.Last);
+		// Button 0 appends a key binding with the typed name, no key and no function, then returns.
+		if (button.field_146127_k == 0) {
+			((GuiKeyBinding) this.Last).elements.add(new GuiKeyBinding.KeyElement(0, this.name.func_146179_b(),
+					new Function[] {}));
+			this.field_146297_k.func_147108_a(this.Last);
+		}
 		if ((button.field_146127_k == 0) && this.isImport) {
 
 		}
