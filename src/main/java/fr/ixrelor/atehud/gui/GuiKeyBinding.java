@@ -160,9 +160,10 @@ public class GuiKeyBinding extends GuiScreen {
 		// outside the thumb.
 		if (this.sliderDrag && Mouse.isButtonDown(0)) {
 			// Maps mouseY onto the track below y 25: with height 250, sheight is 200, mouseY 125
-			// gives slider 0.5, and 29 rows give movement 0.5 * 29 * 26 = 377.
+			// gives slider 0.5, and 29 rows give movement 0.5 * (29 * 26 - 207) = 273, 207 being the
+			// view between the bars; at the bottom the last row sits on the footer.
 			this.slider = MathHelper.func_76125_a(mouseY - 25, 0, sheight) / (double) sheight;
-			this.movement = (int) (this.slider * this.elements.size() * 26);
+			this.movement = (int) (this.slider * Math.max(0, this.elements.size() * 26 - (field_146295_m - 43)));
 		} else
 			this.sliderDrag = false;
 		// The thumb is 4 wide and 10 tall at the right edge, moving down the same sheight track.

@@ -15,7 +15,7 @@ public class GuiKBCreateTest {
 		assertTrue(f[2].startsWith("GuiKBCreate") && f[2].contains("§cTEST 1§6") && f[2].contains("text 19,103 Name : \n"));
 		assertTrue(f[4].contains("text 65,104 &eFly\n"));
 		assertTrue(f[5].startsWith("GuiKeyBinding"));
-		assertTrue(f[8].contains("§6Name : §c§eFly§6 / Function : §a§cNo Function\ntext 1,8 §6Key : §bNONE\n"));
+		assertTrue(f[8].contains("1,195 §6Name : §c§eFly§6 / Function : §a§cNo Function\ntext 1,205 §6Key : §bNONE\n"));
 	}
 
 	@Test
@@ -23,7 +23,7 @@ public class GuiKBCreateTest {
 		String[] f = frames("key 37\npress 120 230\npress 160 110\ntype x\npress 200 125\npress 309 27\n"
 				+ "move 309 230\nrelease\n");
 		assertTrue(f[5].startsWith("GuiKeyBinding"));
-		assertTrue(f[8].contains("§cTEST 29§6"));
+		assertTrue(f[8].contains("1,195 §6Name : §cTEST 29§6"));
 	}
 
 	@Test

@@ -68,22 +68,21 @@ public class GuiKeyBindingTest {
 	@Test
 	public void duplicateIconAppendsItsRow() throws Exception {
 		String f = frames("key 37\npress 265 28\npress 309 27\nmove 309 230\nrelease\n")[5];
-		assertTrue(f.contains("§cTEST 1§6"));
-		assertFalse(f.contains("§cTEST 29§6"));
+		assertTrue(f.contains("text 1,195 §6Name : §cTEST 1§6"));
 	}
 
 	@Test
 	public void sliderDragScrollsUntilReleased() throws Exception {
 		String f = frames("key 37\npress 309 27\nmove 309 120\nrelease\nmove 309 200\n")[5];
-		assertTrue(f.contains("§cTEST 14§6") && f.contains("§cTEST 23§6"));
-		assertFalse(f.contains("§cTEST 13§6") || f.contains("§cTEST 24§6"));
+		assertTrue(f.contains("§cTEST 10§6") && f.contains("§cTEST 20§6"));
+		assertFalse(f.contains("§cTEST 9§6") || f.contains("§cTEST 21§6"));
 	}
 
 	@Test
 	public void headerAndFooterShieldTheRows() throws Exception {
-		String[] f = frames("key 37\npress 285 235\npress 309 27\nmove 309 120\nrelease\npress 285 3\n");
+		String[] f = frames("key 37\npress 285 235\npress 309 27\nmove 309 120\nrelease\npress 285 10\n");
 		assertTrue(f[2].contains("§cTEST 9§6"));
-		assertTrue(f[6].contains("§cTEST 14§6"));
+		assertTrue(f[6].contains("§cTEST 11§6"));
 	}
 
 }
