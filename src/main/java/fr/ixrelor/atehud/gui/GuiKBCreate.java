@@ -28,9 +28,9 @@ public class GuiKBCreate extends GuiScreen {
 	public void func_73866_w_() {
 		this.name = new GuiTextField(0, field_146289_q, (field_146294_l / 2) - 99, (field_146295_m / 2) - 21, 198, 18);
 		this.field_146292_n.add(new GuiButton(0, (field_146294_l / 2) - 100, (field_146295_m / 2), 99, 20,
-				I18n.func_135052_a("atehud.menu.newTab.create", new Object[0])));
+				I18n.func_135052_a("atehud.menu.newTab.create")));
 		this.field_146292_n.add(new GuiButton(1, (field_146294_l / 2) + 1, (field_146295_m / 2), 99, 20,
-				I18n.func_135052_a("atehud.menu.edit.undo", new Object[0])));
+				I18n.func_135052_a("atehud.menu.edit.undo")));
 		// Last is redrawn under this screen every frame, so it is given this screen's size first.
 		this.Last.field_146294_l = this.field_146294_l;
 		this.Last.field_146295_m = this.field_146295_m;
@@ -57,9 +57,9 @@ public class GuiKBCreate extends GuiScreen {
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.Last.func_73863_a(mouseX, mouseY, partialTicks);
-		String s = I18n.func_135052_a("atehud.menu.newTab.name", new Object[0]);
+		String s = I18n.func_135052_a("atehud.menu.newTab.name");
 		if (this.isImport)
-			s = I18n.func_135052_a("atehud.menu.newTab.import", new Object[0]);
+			s = I18n.func_135052_a("atehud.menu.newTab.import");
 		s += " : ";
 		// The box extends by the label width on both sides of the 200-wide controls, so it stays
 		// centred: a 40-pixel label gives left = centre - 140 and width 280.

@@ -93,11 +93,11 @@ public class GuiKeyBinding extends GuiScreen {
 
 	@Override
 	public void func_73866_w_() {
-		this.field_146292_n.add(new GuiButton(0, 0, 0, 100, 20, I18n.func_135052_a("gui.done", new Object[0])));
+		this.field_146292_n.add(new GuiButton(0, 0, 0, 100, 20, I18n.func_135052_a("gui.done")));
 		this.field_146292_n.add(new GuiButton(1, (field_146294_l / 2) - 101, field_146295_m - 20, 100, 20,
-				I18n.func_135052_a("atehud.menu.newTab.create", new Object[0])));
+				I18n.func_135052_a("atehud.menu.newTab.create")));
 		this.field_146292_n.add(new GuiButton(2, (field_146294_l / 2) + 1, field_146295_m - 20, 100, 20,
-				I18n.func_135052_a("Import", new Object[0])));
+				I18n.func_135052_a("Import")));
 		super.func_73866_w_();
 	}
 
