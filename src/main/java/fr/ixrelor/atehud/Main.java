@@ -20,11 +20,11 @@ public class Main {
 	}
 
 	/**
-	 * K (LWJGL key code 37) opens the key-binding list.
+	 * K opens the key-binding list.
 	 */
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Keyboard.getEventKey() == 37)
+		if (Keyboard.getEventKey() == Keyboard.KEY_K)
 			Minecraft.func_71410_x().func_147108_a(new GuiKeyBinding(null));
 	}
 

@@ -2,6 +2,7 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_K = 37;
 	public static int eventKey;
 	private static final String[] NAMES = ("NONE ESCAPE 1 2 3 4 5 6 7 8 9 0 MINUS EQUALS BACK TAB Q W E R T Y U I O P"
 			+ " LBRACKET RBRACKET RETURN LCONTROL A S D F G H J K L SEMICOLON APOSTROPHE GRAVE LSHIFT BACKSLASH"
