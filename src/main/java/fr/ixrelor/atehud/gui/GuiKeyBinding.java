@@ -119,10 +119,10 @@ public class GuiKeyBinding extends GuiScreen {
 	public static String getAllFunction(Function[] fcts) {
 		if (fcts.length == 0)
 			return "§cNo Function";
-		String a = " | ";
+		String text = " | ";
 		for (int i = 0; i < fcts.length; i++)
-			a += Chat.getModifier(fcts[i].name) + "§a" + " | ";
-		return a;
+			text += Chat.getModifier(fcts[i].name) + "§a" + " | ";
+		return text;
 	}
 
 	@Override
